@@ -19,11 +19,12 @@ public class RTest {
 
     @Test
     public void styleableIndexesPickTheirAttr() throws Exception {
+        String prefix = "LoadingImageView_";
         int seen = 0;
         for (Field index : R.styleable.class.getFields()) {
             String name = index.getName();
-            if (name.startsWith("LoadingImageView_")) {
-                int attr = R.attr.class.getField(name.substring(17)).getInt(null);
+            if (name.startsWith(prefix)) {
+                int attr = R.attr.class.getField(name.substring(prefix.length())).getInt(null);
                 assertEquals(name, attr, R.styleable.LoadingImageView[index.getInt(null)]);
                 seen++;
             }
